@@ -35,8 +35,8 @@ public class main extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (commandLabel.equalsIgnoreCase("jellylegs")) {
 			Player p = (Player) sender;
-			if (p.hasPermission("jellylegs.usesp")) {
-				if (args.length == 0) {
+			if (args.length == 0) {
+				if (p.hasPermission("jellylegs.usesp")) {
 					// The command toggles membership: present means remove, absent means add, so
 					// it never adds a duplicate name.
 					if (jellylegPlayers.contains(p.getName())) {
