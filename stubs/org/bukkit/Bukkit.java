@@ -51,7 +51,7 @@ public class Bukkit {
 			if (w[0].equals("join")) {
 				players.add(new Player(w[1], Arrays.asList(w).subList(2, w.length)));
 			} else if (w[1].startsWith("/")) {
-				plugin.onCommand(getPlayer(w[0]), new Command(), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+				plugin.onCommand(w[0].equals("console") ? new org.bukkit.command.CommandSender() {} : getPlayer(w[0]), new Command(), w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 			} else {
 				EntityDamageEvent e = new EntityDamageEvent(getPlayer(w[0]), EntityDamageEvent.DamageCause.valueOf(w[1]));
 				for (Listener l : pluginManager.listeners) {

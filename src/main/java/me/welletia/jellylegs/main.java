@@ -33,7 +33,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		if (commandLabel.equalsIgnoreCase("jellylegs")) {
+		if (commandLabel.equalsIgnoreCase("jellylegs") && sender instanceof Player) {
 			Player p = (Player) sender;
 			if (args.length == 0) {
 				if (p.hasPermission("jellylegs.usesp")) {
@@ -61,10 +61,10 @@ public class main extends JavaPlugin implements Listener {
 					}
 					if (jellylegPlayers.contains(pl.getName())) {
 						jellylegPlayers.remove(pl.getName());
-						p.sendMessage(ChatColor.BLUE + "You no longer have jelly legs!");
+						pl.sendMessage(ChatColor.BLUE + "You no longer have jelly legs!");
 					} else {
 						jellylegPlayers.add(pl.getName());
-						p.sendMessage(ChatColor.BLUE + "You now have jelly legs!");
+						pl.sendMessage(ChatColor.BLUE + "You now have jelly legs!");
 					}
 				} else {
 					p.sendMessage(ChatColor.RED + "Insuficient Permissions");
